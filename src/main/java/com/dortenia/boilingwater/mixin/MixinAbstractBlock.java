@@ -21,7 +21,7 @@ public class MixinAbstractBlock {
     /**
      * Runs after the original scheduledTick body, which still runs in full.
      */
-    @Inject(method = "scheduledTick", at = @At(value = "TAIL"))
+    @Inject(method = "method_9588", at = @At(value = "TAIL"))
     public void onScheduledTick(class_2680 state, class_3218 world, class_2338 pos, Random random, CallbackInfo ci) {
         // Casting to Object lets instanceof compile against the mixed-in block type.
         if ((Object) this instanceof class_2248) {

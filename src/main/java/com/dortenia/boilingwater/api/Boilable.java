@@ -1,0 +1,5 @@
+package com.dortenia.boilingwater.api;
+
+public interface Boilable {
+    void setBoiling(boolean boiling);
+}
